@@ -260,7 +260,7 @@ public class MainActivity extends AppCompatActivity {
         }
     }
 
-    @OnClick(R.id.ekbar_rod_pol)
+    @OnClick(R.id.button_ekbarrodpol)
     public void onEkbarRodPolClick(View v) {
         isEkarPage = true;
         refreshEkarPage();

@@ -11,7 +11,7 @@ public class Config {
     //endregion
 
     // region BASE URL
-    public static final String baseUrl = "https://www.risda.gov.my/";
+    public static final String baseUrl = System.getProperty("calculator.baseUrl", "https://www.risda.gov.my/");
     // endregion
 
 }
