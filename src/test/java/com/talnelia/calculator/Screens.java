@@ -14,8 +14,11 @@ import org.robolectric.Robolectric;
 /** Test helpers that drive the app as a user does, from its start. */
 final class Screens {
 
+    /** The home screen, past its camera permission request. */
     static MainActivity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(home).clearNextStartedActivities();
+        return home;
     }
 
     /** Taps a view; the main looper is idled so that ButterKnife's debounce lets the next tap through. */
