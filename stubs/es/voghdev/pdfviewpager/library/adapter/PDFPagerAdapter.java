@@ -6,22 +6,21 @@
 package es.voghdev.pdfviewpager.library.adapter;
 
 import android.content.Context;
-import android.os.ParcelFileDescriptor;
 import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 
 public class PDFPagerAdapter extends PagerAdapter {
     private final Context context;
-    private ParcelFileDescriptor pdfFile;
+    private FileInputStream pdfFile;
 
     public PDFPagerAdapter(Context context, String pdfPath) {
         this.context = context;
         try {
-            pdfFile = ParcelFileDescriptor.open(new File(pdfPath), ParcelFileDescriptor.MODE_READ_ONLY);
+            pdfFile = new FileInputStream(pdfPath);
         } catch (IOException e) {
             pdfFile = null;
         }
