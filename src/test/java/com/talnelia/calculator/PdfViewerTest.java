@@ -3,14 +3,11 @@ package com.talnelia.calculator;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.FrameLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -29,9 +26,7 @@ public class PdfViewerTest {
     private static ActivityController<PdfViewerActivity> openFromDrawer() {
         MainActivity home = Screens.start();
         Screens.tap(home, R.id.layout_buku_panduan);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(PdfViewerActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(PdfViewerActivity.class, next).setup();
+        return Screens.open(home, PdfViewerActivity.class);
     }
 
     @Test

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Vibrator;
 import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -27,9 +25,7 @@ public class ScannerTest {
     private static ActivityController<CameraScannerActivity> openFromDrawer() {
         MainActivity home = Screens.start();
         Screens.tap(home, R.id.layout_sic_scanner);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(CameraScannerActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(CameraScannerActivity.class, next).setup();
+        return Screens.open(home, CameraScannerActivity.class);
     }
 
     /** The camera of the scanner's QREader, which a test plays by handing it decoded texts. */

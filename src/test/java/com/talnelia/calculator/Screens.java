@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helpers that drive the app as a user does, from its start. */
 final class Screens {
@@ -33,10 +34,15 @@ final class Screens {
 
     /** Opens the screen that activity asked for last, checking that it is of the given class. */
     static <T extends Activity> T follow(Activity activity, Class<T> expected) {
+        return open(activity, expected).get();
+    }
+
+    /** As follow, keeping the screen's lifecycle in the test's hands. */
+    static <T extends Activity> ActivityController<T> open(Activity activity, Class<T> expected) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no screen was started", next);
         assertEquals(expected.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next).setup().get();
+        return Robolectric.buildActivity(expected, next).setup();
     }
 
     /** Runs the main looper until the condition holds, for work that finishes on other threads. */
