@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,6 @@ public class ConverterTest {
         return Screens.follow(home, EkarRodPolActivity.class);
     }
 
-    private static String text(EkarRodPolActivity converter, int id) {
-        return ((TextView) converter.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void convertsBetweenHectaresAndOtherUnits() {
         EkarRodPolActivity converter = openFromDrawer();
@@ -33,14 +28,14 @@ public class ConverterTest {
         Screens.type(converter, R.id.tv_rod, "1");
         Screens.type(converter, R.id.tv_pol, "4");
         Screens.tap(converter, R.id.kira1);
-        assertEquals("0.9207", text(converter, R.id.tv_hektar));
+        assertEquals("0.9207", Screens.text(converter, R.id.tv_hektar));
 
         Screens.type(converter, R.id.tv_hektar_input, "1.5");
         Screens.tap(converter, R.id.kira2);
-        assertEquals("15,000", text(converter, R.id.tv_meter_parsegi));
-        assertEquals("161,459", text(converter, R.id.tv_kaki_parsegi));
-        assertEquals("3.7066", text(converter, R.id.tv_ekar2));
-        assertEquals("5.2124", text(converter, R.id.tv_relung));
+        assertEquals("15,000", Screens.text(converter, R.id.tv_meter_parsegi));
+        assertEquals("161,459", Screens.text(converter, R.id.tv_kaki_parsegi));
+        assertEquals("3.7066", Screens.text(converter, R.id.tv_ekar2));
+        assertEquals("5.2124", Screens.text(converter, R.id.tv_relung));
 
         int[][] units = {{R.id.input_meter_persegi, R.id.kira_meter_persegi, R.id.result_meter_persegi},
                 {R.id.input_kaki_persegi, R.id.kira_kaki_persegi, R.id.result_kaki_persegi},
@@ -50,7 +45,7 @@ public class ConverterTest {
         for (int i = 0; i < units.length; i++) {
             Screens.type(converter, units[i][0], values[i][0]);
             Screens.tap(converter, units[i][1]);
-            assertEquals(values[i][0], values[i][1], text(converter, units[i][2]));
+            assertEquals(values[i][0], values[i][1], Screens.text(converter, units[i][2]));
         }
 
         Screens.tap(converter, R.id.footer);
@@ -68,11 +63,11 @@ public class ConverterTest {
 
         Screens.type(converter, R.id.tv_ekar, "1");
         Screens.tap(converter, R.id.kira1);
-        assertEquals("0.4047", text(converter, R.id.tv_hektar));
+        assertEquals("0.4047", Screens.text(converter, R.id.tv_hektar));
 
         Screens.tap(converter, R.id.kira2);
-        assertEquals("0", text(converter, R.id.tv_meter_parsegi));
-        assertEquals("0.0000", text(converter, R.id.tv_relung));
+        assertEquals("0", Screens.text(converter, R.id.tv_meter_parsegi));
+        assertEquals("0.0000", Screens.text(converter, R.id.tv_relung));
     }
 
     @Test
@@ -84,7 +79,7 @@ public class ConverterTest {
         for (String input : new String[]{"", "abc"}) {
             Screens.type(converter, R.id.input_ekar, input);
             Screens.tap(converter, R.id.kira_ekar);
-            assertEquals(input, "2.0234", text(converter, R.id.result_ekar));
+            assertEquals(input, "2.0234", Screens.text(converter, R.id.result_ekar));
         }
     }
 }

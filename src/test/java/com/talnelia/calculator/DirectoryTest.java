@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.support.v7.widget.AppCompatSpinner;
 import android.widget.ImageView;
 import android.widget.SpinnerAdapter;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,6 @@ public class DirectoryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void stateAndDistrictOpenTheirOfficeDetails() throws Exception {
         MainActivity home = Screens.start();
@@ -37,8 +32,8 @@ public class DirectoryTest {
         Screens.tap(directory, R.id.button);
 
         ContactDetailsActivity details = Screens.follow(directory, ContactDetailsActivity.class);
-        assertTrue(text(details, R.id.details1).startsWith("RISDA Negeri Kedah"));
-        assertTrue(text(details, R.id.details2).startsWith("Pejabat RISDA Daerah Baling"));
+        assertTrue(Screens.text(details, R.id.details1).startsWith("RISDA Negeri Kedah"));
+        assertTrue(Screens.text(details, R.id.details2).startsWith("Pejabat RISDA Daerah Baling"));
         final ImageView logo = details.findViewById(R.id.logo2);
         Screens.waitFor(() -> logo.getDrawable() != null);
 
@@ -69,8 +64,8 @@ public class DirectoryTest {
         choose(directory, R.id.spinner2, 2);
         Screens.tap(directory, R.id.button);
         ContactDetailsActivity details = Screens.follow(directory, ContactDetailsActivity.class);
-        assertTrue(text(details, R.id.details1).startsWith("RISDA Negeri Sabah"));
-        assertTrue(text(details, R.id.details2).startsWith("Pejabat Risda Daerah Keningau"));
+        assertTrue(Screens.text(details, R.id.details1).startsWith("RISDA Negeri Sabah"));
+        assertTrue(Screens.text(details, R.id.details2).startsWith("Pejabat Risda Daerah Keningau"));
     }
 
     @Test
@@ -79,7 +74,7 @@ public class DirectoryTest {
         ContactDetailsActivity.startThisActivity(home, 0, 1);
         ContactDetailsActivity details = Screens.follow(home, ContactDetailsActivity.class);
 
-        assertTrue(text(details, R.id.details1).startsWith("RISDA Negeri Perlis"));
-        assertEquals("NA", text(details, R.id.details2));
+        assertTrue(Screens.text(details, R.id.details1).startsWith("RISDA Negeri Perlis"));
+        assertEquals("NA", Screens.text(details, R.id.details2));
     }
 }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeCalculationTest {
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void hectaresOnEachButtonOpenTheirTable() {
         MainActivity home = Screens.start();
@@ -32,26 +27,26 @@ public class HomeCalculationTest {
 
         Screens.tap(home, R.id.button1);
         CalculationScreen1 semenanjung = Screens.follow(home, CalculationScreen1.class);
-        assertEquals("semenanjung", text(semenanjung, R.id.title));
-        assertEquals("RM18,460.00", text(semenanjung, R.id.heading));
-        assertEquals("2.0000", text(semenanjung, R.id.hektar));
-        assertEquals("RM2,600.00", text(semenanjung, R.id.table2_item));
-        assertEquals("1,018", text(semenanjung, R.id.inter133));
-        assertEquals("RM9,860.00", text(semenanjung, R.id.res12));
-        assertEquals("RM3,066.90", text(semenanjung, R.id.res13));
-        assertEquals("RM18,460.00", text(semenanjung, R.id.ressum1));
-        assertEquals("RM5,697.50", text(semenanjung, R.id.ressum2));
+        assertEquals("semenanjung", Screens.text(semenanjung, R.id.title));
+        assertEquals("RM18,460.00", Screens.text(semenanjung, R.id.heading));
+        assertEquals("2.0000", Screens.text(semenanjung, R.id.hektar));
+        assertEquals("RM2,600.00", Screens.text(semenanjung, R.id.table2_item));
+        assertEquals("1,018", Screens.text(semenanjung, R.id.inter133));
+        assertEquals("RM9,860.00", Screens.text(semenanjung, R.id.res12));
+        assertEquals("RM3,066.90", Screens.text(semenanjung, R.id.res13));
+        assertEquals("RM18,460.00", Screens.text(semenanjung, R.id.ressum1));
+        assertEquals("RM5,697.50", Screens.text(semenanjung, R.id.ressum2));
 
         Screens.tap(home, R.id.button2);
         CalculationScreen2 sabah = Screens.follow(home, CalculationScreen2.class);
-        assertEquals("sabah", text(sabah, R.id.title));
-        assertEquals("RM28,000.00", text(sabah, R.id.heading));
-        assertEquals("RM4,400.00", text(sabah, R.id.table2_item));
+        assertEquals("sabah", Screens.text(sabah, R.id.title));
+        assertEquals("RM28,000.00", Screens.text(sabah, R.id.heading));
+        assertEquals("RM4,400.00", Screens.text(sabah, R.id.table2_item));
 
         Screens.tap(home, R.id.button3);
         CalculationScreen3 sarawak = Screens.follow(home, CalculationScreen3.class);
-        assertEquals("sarawak", text(sarawak, R.id.title));
-        assertEquals("RM27,000.00", text(sarawak, R.id.heading));
+        assertEquals("sarawak", Screens.text(sarawak, R.id.title));
+        assertEquals("RM27,000.00", Screens.text(sarawak, R.id.heading));
     }
 
     @Test
@@ -65,8 +60,8 @@ public class HomeCalculationTest {
         Screens.tap(home, R.id.button2);
 
         CalculationScreen2 sabah = Screens.follow(home, CalculationScreen2.class);
-        assertEquals("1.3658", text(sabah, R.id.hektar));
-        assertEquals("RM19,121.20", text(sabah, R.id.heading));
+        assertEquals("1.3658", Screens.text(sabah, R.id.hektar));
+        assertEquals("RM19,121.20", Screens.text(sabah, R.id.heading));
     }
 
     @Test
@@ -125,10 +120,10 @@ public class HomeCalculationTest {
         CalculationScreen.startThisActivity(home, 2f);
 
         CalculationScreen table = Screens.follow(home, CalculationScreen.class);
-        assertEquals("RM18,460.00", text(table, R.id.heading));
-        assertEquals("2.0000", text(table, R.id.hektar));
-        assertEquals("RM5,646.60", text(table, R.id.res13));
-        assertEquals("RM9,860.00", text(table, R.id.res12));
+        assertEquals("RM18,460.00", Screens.text(table, R.id.heading));
+        assertEquals("2.0000", Screens.text(table, R.id.hektar));
+        assertEquals("RM5,646.60", Screens.text(table, R.id.res13));
+        assertEquals("RM9,860.00", Screens.text(table, R.id.res12));
 
         Screens.tap(table, R.id.call);
         assertEquals(ContactActivity.class.getName(), shadowOf(table).getNextStartedActivity().getComponent().getClassName());
