@@ -105,10 +105,11 @@ public class BaseActivity extends AppCompatActivity implements AsyncRequestCalle
 
     protected void hideProgressDialog() {
         try {
-            // Dismissal is skipped while the activity is finishing or destroyed. The reference is
-            // kept either way.
-            if (progressDialog != null && !isActivityDestroying())
+            // The dialog is dismissed even while the activity is finishing, so that its window
+            // does not outlive the activity, and the reference is released.
+            if (progressDialog != null)
                 progressDialog.dismiss();
+            progressDialog = null;
         } catch (Exception e) {
             e.printStackTrace();
         }

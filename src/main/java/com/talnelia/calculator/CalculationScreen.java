@@ -236,9 +236,9 @@ public class CalculationScreen extends AppCompatActivity {
     }
 
     private String getFormattedString(float num) {
-        // The pattern has no required integer digit, so 0.5 shows as ".50". It uses the default
+        // The pattern requires one integer digit, so 0.5 shows as "0.50". It uses the default
         // locale's separators, unlike reduceFloat.
-        DecimalFormat decim = new DecimalFormat("#,###.00");
+        DecimalFormat decim = new DecimalFormat("#,##0.00");
         return (decim.format(num));
 
     }

@@ -248,8 +248,8 @@ public class CalculationScreen1 extends AppCompatActivity {
     }
 
     private String getFormattedString(float num) {
-        // Values below 1 lose the leading zero, e.g. ".50". Separators follow the default locale.
-        DecimalFormat decim = new DecimalFormat("#,###.00");
+        // Values below 1 keep the leading zero, e.g. "0.50". Separators follow the default locale.
+        DecimalFormat decim = new DecimalFormat("#,##0.00");
         return (decim.format(num));
 
     }

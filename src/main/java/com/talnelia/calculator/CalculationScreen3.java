@@ -246,7 +246,7 @@ public class CalculationScreen3 extends AppCompatActivity {
      * decimals.
      */
     private String getFormattedString(float f) {
-        DecimalFormat decimalFormat = new DecimalFormat("#,###.00");
+        DecimalFormat decimalFormat = new DecimalFormat("#,##0.00");
         return decimalFormat.format(f);
     }
 

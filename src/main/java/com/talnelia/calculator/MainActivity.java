@@ -191,7 +191,7 @@ public class MainActivity extends AppCompatActivity {
     private boolean isInputAllowed(float luasInputEkar) {
         if (luasInputEkar < minimum) {
             if (isEkarPage) {
-                makeToast("Keluasan melebihi had minimum");
+                makeToast("Keluasan kurang had minimum");
             } else {
                 makeToast("Keluasan kurang dari had minimum");
             }

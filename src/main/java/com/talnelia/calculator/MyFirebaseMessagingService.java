@@ -43,8 +43,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     // If MainActivity is already in the task, activities above it are closed instead of stacking a
     // new copy.
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    // FLAG_ONE_SHOT makes the intent usable for a single launch.
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+    // The ID falls between 9999 and 19998. A fresh random ID makes each message its own
+    // notification, though two can occasionally share one.
+    int notificationId = new Random().nextInt(10000) + 9999;
+    // FLAG_ONE_SHOT makes the intent usable for a single launch. The notification's ID as request
+    // code gives each notification its own pending intent.
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, notificationId /* Request code */, intent,
         PendingIntent.FLAG_ONE_SHOT);
 
     final NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getString(R.string.default_notification_channel_id))
@@ -56,9 +60,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
     if (notificationManager != null) {
-      // The ID falls between 9999 and 19998. A fresh random ID makes each message its own
-      // notification, though two can occasionally share one.
-      notificationManager.notify(new Random().nextInt(10000) + 9999 /* ID of notification */, notificationBuilder.build());
+      notificationManager.notify(notificationId /* ID of notification */, notificationBuilder.build());
     }
   }
 }

@@ -53,19 +53,19 @@ public class PdfViewerActivity extends AppCompatActivity {
     final File file = new File(getCacheDir(), FILENAME);
     // The copy happens only when the cache file is missing. Later launches reuse it.
     if (!file.exists()) {
-      try {
-        InputStream asset = this.getResources().openRawResource(R.raw.pdffile);
-        FileOutputStream output = new FileOutputStream(file);
+      // Both streams are closed whether or not the copy succeeds.
+      try (InputStream asset = this.getResources().openRawResource(R.raw.pdffile);
+           FileOutputStream output = new FileOutputStream(file)) {
         final byte[] buffer = new byte[1024];
         int size;
         // read() returns -1 at end of stream. Only the bytes actually read are written.
         while ((size = asset.read(buffer)) != -1) {
           output.write(buffer, 0, size);
         }
-        asset.close();
-        output.close();
       } catch (Exception e) {
-        // On failure the activity closes without creating pdfViewPager.
+        // On failure the partial copy is deleted, so the next launch copies again, and the
+        // activity closes without creating pdfViewPager.
+        file.delete();
         finish();
         e.printStackTrace();
         Log.e(TAG, "onCreate: error ", e);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -26,7 +27,7 @@ import java.util.Map;
 public class PushNoticeTest {
 
     @Test
-    public void messagesBecomeNotificationsThatOpenTheApp() {
+    public void messagesBecomeNotificationsThatOpenTheApp() throws Exception {
         MainActivity home = Screens.start();
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
 
@@ -46,6 +47,10 @@ public class PushNoticeTest {
             Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
             assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
             assertTrue((opens.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+            // Tapping one notice must leave the other's tap working.
+            notification.contentIntent.send();
+            assertEquals(MainActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
             bodies.put(notification.extras.getString(Notification.EXTRA_TITLE), notification.extras.getString(Notification.EXTRA_TEXT));
         }
         assertEquals("Harga baru hari ini", bodies.get("Harga getah"));

@@ -75,6 +75,7 @@ public class ApiHelper {
                         listener.onSuccess(response.body());
                     }
                     catch (Exception e) {
+                        e.printStackTrace();
                         listener.onFailed("error", "error");
                     }
                 } else {
