@@ -108,7 +108,7 @@ public class EkarRodPolActivity extends AppCompatActivity {
         } catch (Exception ex) {
         }
 
-        float hektar = Util.getHektarFromEkarPolRod(ekar, rod, pol);
+        float hektar = Util.getHektarFromEkarRodPol(ekar, rod, pol);
         // Locale.US fixes '.' as the decimal sign and ',' as the grouping sign, so 1234.5 shows as
         // "1,234.5000".
         String text = String.format(Locale.US,"%,.4f", hektar);

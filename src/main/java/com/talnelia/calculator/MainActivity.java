@@ -167,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception ex) {
             }
 
-            luasInputEkar = Util.getHektarFromEkarPolRod(ekar, rod, pol);
+            luasInputEkar = Util.getHektarFromEkarRodPol(ekar, rod, pol);
         } else {
             String luasInputEkarString = input.getText().toString().trim();
 
