@@ -126,21 +126,21 @@ public class BaseActivity extends AppCompatActivity implements AsyncRequestCalle
         Glide.with(this).load(urlImage).apply(myOptions).into(imageview);
     }
 
-    protected void setImageHelper(int sizeDp, int DrawableId, ImageView imageview){
+    protected void setImageHelper(int sizeDp, int drawableId, ImageView imageview){
 
         int imagePixels = ScreenUtils.convertDpToPixels(sizeDp,this);
 
         // No crop or fit transform is set here, unlike the URL variant.
         RequestOptions myOptions = new RequestOptions().override(imagePixels);
-        Glide.with(this).load(DrawableId).apply(myOptions).into(imageview);
+        Glide.with(this).load(drawableId).apply(myOptions).into(imageview);
     }
 
-    protected void setImageHelperInPixels(int pixels, int DrawableId, ImageView imageview){
+    protected void setImageHelperInPixels(int pixels, int drawableId, ImageView imageview){
 
         // pixels is used as given, with no dp conversion. fitCenter keeps the whole image inside
         // the square.
         RequestOptions myOptions = new RequestOptions().override(pixels).fitCenter();
-        Glide.with(this).load(DrawableId).apply(myOptions).into(imageview);
+        Glide.with(this).load(drawableId).apply(myOptions).into(imageview);
     }
 
     /**

@@ -16,7 +16,7 @@ import github.nisrulz.qreader.QREader;
 public class CameraScannerActivity extends AppCompatActivity {
 
     private SurfaceView mySurfaceView;
-    private QREader qrEader;
+    private QREader qrReader;
     private boolean firstDetected = true;
     private LinearLayout imageBack;
     private ImageView imageCall;
@@ -47,7 +47,7 @@ public class CameraScannerActivity extends AppCompatActivity {
 
 
         // Init QREader
-        qrEader = new QREader.Builder(this, mySurfaceView, new QRDataListener() {
+        qrReader = new QREader.Builder(this, mySurfaceView, new QRDataListener() {
             @Override
             public void onDetected(final String data) {
 
@@ -77,7 +77,7 @@ public class CameraScannerActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
-        qrEader.initAndStart(mySurfaceView);
+        qrReader.initAndStart(mySurfaceView);
 
     }
 
@@ -85,7 +85,7 @@ public class CameraScannerActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
 
-        qrEader.releaseAndCleanup();
+        qrReader.releaseAndCleanup();
 
     }
 }

@@ -199,8 +199,8 @@ public class ContactActivity extends AppCompatActivity {
     }
 
     private void refreshSpinner2(){
-        ArrayList<String> setLaki = map.get(keys.get(keypos));
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.layout_spinner_textview,  setLaki);
+        ArrayList<String> districts = map.get(keys.get(keypos));
+        ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(this, R.layout.layout_spinner_textview,  districts);
         adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner2.setAdapter(adapter2);
         spinner2.setOnItemSelectedListener(onValueselectListener);

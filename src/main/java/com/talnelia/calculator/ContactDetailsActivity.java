@@ -36,14 +36,14 @@ public class ContactDetailsActivity extends AppCompatActivity {
     int keypos,valpos;
 
     /**
-     * keyValue is stored as KEYPOS (state index) and tag as VALPOS (entry index), so argument
+     * keyPos is stored as KEYPOS (state index) and valuePos as VALPOS (entry index), so argument
      * order matters. No FLAG_ACTIVITY_NEW_TASK is added, and Android requires that flag when
      * starting an activity from a non-Activity context, so pass an Activity here.
      */
-    public static void startThisActivity(Context context, int keyValue, int tag) {
+    public static void startThisActivity(Context context, int keyPos, int valuePos) {
         Intent i = new Intent(context, ContactDetailsActivity.class);
-        i.putExtra("KEYPOS", keyValue);
-        i.putExtra("VALPOS", tag);
+        i.putExtra("KEYPOS", keyPos);
+        i.putExtra("VALPOS", valuePos);
         context.startActivity(i);
     }
     /**
@@ -78,8 +78,8 @@ public class ContactDetailsActivity extends AppCompatActivity {
             // override asks Glide to load the image at w by h pixels. fitCenter scales it to fit
             // inside that box while keeping its aspect ratio, so one side may come out smaller
             // than the box.
-            RequestOptions cropCircle = new RequestOptions().override(w,h).fitCenter();
-            Glide.with(this).load(R.drawable.logo_name).apply(cropCircle).into(logo2);
+            RequestOptions requestOptions = new RequestOptions().override(w,h).fitCenter();
+            Glide.with(this).load(R.drawable.logo_name).apply(requestOptions).into(logo2);
 
             // Not inside the try below. getDetail1 indexes a 14-entry list, so keypos above 13
             // throws out of onCreate here.

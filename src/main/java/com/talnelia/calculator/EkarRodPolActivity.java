@@ -23,7 +23,7 @@ import java.util.Locale;
  * each of those four units back to hektar.
  */
 public class EkarRodPolActivity extends AppCompatActivity {
-    private static final String TAG = "PriceListActivity";
+    private static final String TAG = "EkarRodPolActivity";
 
     /**
      * Units per one hektar, and the handlers divide by these. Example: 53,819.55 kaki persegi /

@@ -48,9 +48,9 @@ public class PriceListActivity extends BaseActivity {
 
     // The logo is requested at twice as wide as tall. For example, 300 px tall gives 600x300,
     // scaled to fit inside.
-    int gravityBottom = ScreenUtils.convertDpToPixels(100.0F, this);
-    int gravityRight = gravityBottom * 2;
-    RequestOptions requestOptions = new RequestOptions().override(gravityRight, gravityBottom).fitCenter();
+    int logoHeight = ScreenUtils.convertDpToPixels(100.0F, this);
+    int logoWidth = logoHeight * 2;
+    RequestOptions requestOptions = new RequestOptions().override(logoWidth, logoHeight).fitCenter();
     Glide.with(this)
         .load(R.drawable.logo_name)
         .apply(requestOptions)
@@ -163,7 +163,7 @@ public class PriceListActivity extends BaseActivity {
     }
   }
 
-  private void refreshList(ArrayList<Entry> entires) {
+  private void refreshList(ArrayList<Entry> entries) {
     // The parse result can arrive after the activity has begun finishing. Views are then left
     // alone.
     if (isFinishing()) {
@@ -172,10 +172,10 @@ public class PriceListActivity extends BaseActivity {
     items_layout.removeAllViews();
     // The date header comes from the first entry only. An empty list keeps the old date but clears
     // the rows.
-    if (entires.size() > 0) {
-      date.setText(entires.get(0).getDate());
+    if (entries.size() > 0) {
+      date.setText(entries.get(0).getDate());
     }
-    for (Entry entry : entires) {
+    for (Entry entry : entries) {
       View mView = LayoutInflater.from(PriceListActivity.this).inflate(R.layout.row_price, items_layout, false);
       TextView place = (TextView) mView.findViewById(R.id.place);
       TextView day1 = (TextView) mView.findViewById(R.id.day1);

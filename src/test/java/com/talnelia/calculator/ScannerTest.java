@@ -30,7 +30,7 @@ public class ScannerTest {
 
     /** The camera of the scanner's QREader, which a test plays by handing it decoded texts. */
     private static QREader camera(CameraScannerActivity scanner) throws Exception {
-        Field reader = CameraScannerActivity.class.getDeclaredField("qrEader");
+        Field reader = CameraScannerActivity.class.getDeclaredField("qrReader");
         reader.setAccessible(true);
         return (QREader) reader.get(scanner);
     }
