@@ -21,8 +21,8 @@ public class CameraResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_result);
-        imageBack = (LinearLayout) findViewById(R.id.back);
-        imageCall = (ImageView) findViewById(R.id.imageCall);
+        imageBack = findViewById(R.id.back);
+        imageCall = findViewById(R.id.imageCall);
 
         imageBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -47,7 +47,7 @@ public class CameraResultActivity extends AppCompatActivity {
         if(bundle!=null){
              url = bundle.getString("url");
         }
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient());
         webView.getSettings().setUseWideViewPort(true);
         webView.setInitialScale(1);

@@ -26,10 +26,10 @@ public class CameraScannerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_camera_scanner);
 
-        mySurfaceView = (SurfaceView) findViewById(R.id.camera_view);
+        mySurfaceView = findViewById(R.id.camera_view);
 
-        imageBack = (LinearLayout) findViewById(R.id.back);
-        imageCall =  (ImageView) findViewById(R.id.imageCall);
+        imageBack = findViewById(R.id.back);
+        imageCall = findViewById(R.id.imageCall);
 
         imageBack.setOnClickListener(new View.OnClickListener() {
             @Override

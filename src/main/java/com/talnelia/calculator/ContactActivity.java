@@ -41,8 +41,8 @@ public class ContactActivity extends AppCompatActivity {
 
         ButterKnife.bind(this);
 
-        spinner1 = (AppCompatSpinner) findViewById(R.id.spinner1);
-        spinner2 = (AppCompatSpinner) findViewById(R.id.spinner2);
+        spinner1 = findViewById(R.id.spinner1);
+        spinner2 = findViewById(R.id.spinner2);
 
 
         int height = ScreenUtils.convertDpToPixels(100, this);

@@ -177,10 +177,10 @@ public class PriceListActivity extends BaseActivity {
     }
     for (Entry entry : entries) {
       View mView = LayoutInflater.from(PriceListActivity.this).inflate(R.layout.row_price, items_layout, false);
-      TextView place = (TextView) mView.findViewById(R.id.place);
-      TextView day1 = (TextView) mView.findViewById(R.id.day1);
-      TextView day2 = (TextView) mView.findViewById(R.id.day2);
-      TextView day3 = (TextView) mView.findViewById(R.id.day3);
+      TextView place = mView.findViewById(R.id.place);
+      TextView day1 = mView.findViewById(R.id.day1);
+      TextView day2 = mView.findViewById(R.id.day2);
+      TextView day3 = mView.findViewById(R.id.day3);
       place.setText(entry.getName());
       day1.setText(entry.getFirst());
       day2.setText(entry.getSecond());
