@@ -74,8 +74,7 @@ public class EkarRodPolActivity extends AppCompatActivity {
 
         // The logo is sized at 2:1, so 100 dp gives a width of 2w and a height of w pixels.
         int w = ScreenUtils.convertDpToPixels(100, this);
-        RequestOptions requestOptions = new RequestOptions();
-        requestOptions = requestOptions.override(2 * w, w).fitCenter();
+        RequestOptions requestOptions = new RequestOptions().override(2 * w, w).fitCenter();
         Glide.with(this).load(R.drawable.logo_name).apply(requestOptions).into(logo2);
     }
 

@@ -75,8 +75,7 @@ public class MainActivity extends AppCompatActivity {
         {
             // set logo 1
             int w1 = ScreenUtils.convertDpToPixels(130, this);
-            RequestOptions requestOptions1 = new RequestOptions();
-            requestOptions1 = requestOptions1.override(w1, w1).fitCenter();
+            RequestOptions requestOptions1 = new RequestOptions().override(w1, w1).fitCenter();
             Glide.with(this).load(R.drawable.logo).apply(requestOptions1).into(logo1);
         }
 
@@ -84,8 +83,7 @@ public class MainActivity extends AppCompatActivity {
             // set logo 2
             int w2 = ScreenUtils.convertDpToPixels(250, this);
             int h2 = ScreenUtils.convertDpToPixels(130, this);
-            RequestOptions requestOptions2 = new RequestOptions();
-            requestOptions2 = requestOptions2.override(w2, h2).fitCenter();
+            RequestOptions requestOptions2 = new RequestOptions().override(w2, h2).fitCenter();
             Glide.with(this).load(R.drawable.logo_name).apply(requestOptions2).into(logo2);
         }
 
@@ -232,7 +230,7 @@ public class MainActivity extends AppCompatActivity {
     @OnClick(R.id.layout_buku_panduan)
     public void onlayout_buku_panduanClick(View v) {
         // Below Lollipop the tap does nothing.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             PdfViewerActivity.startThisActivity(this);
         }
     }
@@ -274,24 +272,6 @@ public class MainActivity extends AppCompatActivity {
 
     @OnClick(R.id.layout_unit_tukaran)
     public void onlayout_unit_tukaranClick(View v) {
-        float ekar = 0,rod = 0,pol = 0;
-        String ekarString,rodString,polString;
-        ekarString = input_ekar.getText().toString().trim();
-        rodString = input_rod.getText().toString().trim();
-        polString = input_pol.getText().toString().trim();
-        try {
-            ekar = Float.parseFloat(ekarString);
-        } catch (Exception ex) {
-        }
-        try {
-            rod = Float.parseFloat(rodString);
-        } catch (Exception ex) {
-        }
-        try {
-            pol = Float.parseFloat(polString);
-        } catch (Exception ex) {
-        }
-
         EkarRodPolActivity.startThisActivity(this);
     }
 
